@@ -23,7 +23,7 @@ public class FacOperation implements UPNOperation {
      * The result is a double; from 171 upward it becomes Infinity.
      */
     private double rec_fac(int n) {
-        return (n == 0) ? 1 : n * rec_fac(n-1);
+        return (n == 0) ? 1 : (n > 170) ? Double.POSITIVE_INFINITY : n * rec_fac(n-1);
     }
 
     public String getOperationSymbol() {

@@ -64,6 +64,11 @@ class UPNCalculatorTest {
     }
 
     @Test
+    void factorialOfALargeNumberIsInfinity() {
+        assertEquals("[Infinity]\n", run("100000 !\n"));
+    }
+
+    @Test
     void unknownTokenIsNamedAndSkipped() {
         assertEquals("Unbekannte Eingabe: x\n[5.0]\n", run("2 x 3 +\n"));
     }
